@@ -602,7 +602,7 @@ public class SasserviceMessageReceiverInOut extends org.apache.axis2.receivers.A
         newMsgContext.setEnvelope(envelope);
         }
         
-        }catch (com.vmware.sva.messaging.ws.sas.Exception e) {
+        }catch (com.vmware.sva.messaging.ws.sas.ExceptionException e) {
               // faultName names the fault message that goes into the detail. It has to agree with
               // the element that toOM builds from getFaultMessage, which here is ExceptionMsg. It
               // is set on the request context before the throw, because nothing in this method

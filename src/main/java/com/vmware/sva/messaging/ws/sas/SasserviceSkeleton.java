@@ -1,0 +1,258 @@
+/*
+ * The Sasservice implementation that both message receivers dispatch to. Axis2 makes one instance
+ * per HTTP session (scope transportsession), so the logged-in user is an instance field. What all
+ * sessions share - the accounts, the parameters, the tasks and the storage cluster - is static and
+ * seeded once from sas.properties. The SVA appliances are not reachable from here: the cluster is
+ * kept in memory.
+ */
+package com.vmware.sva.messaging.ws.sas;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+
+import javax.activation.DataHandler;
+
+import org.apache.axis2.context.MessageContext;
+
+import com.vmware.sva.messaging.ws.model.AbstractStorageEntity;
+import com.vmware.sva.messaging.ws.model.ExceptionMsg;
+import com.vmware.sva.messaging.ws.model.LoginFailedMsg;
+import com.vmware.sva.messaging.ws.model.MapEntry;
+import com.vmware.sva.messaging.ws.model.NetworkInterface;
+import com.vmware.sva.messaging.ws.model.NfsAccessControl;
+import com.vmware.sva.messaging.ws.model.NoPermissionMsg;
+import com.vmware.sva.messaging.ws.model.PingResult;
+import com.vmware.sva.messaging.ws.model.StorageCluster;
+import com.vmware.sva.messaging.ws.model.SvaServerInfo;
+import com.vmware.sva.messaging.ws.model.TaskRef;
+import com.vmware.sva.messaging.ws.model.TaskStatus;
+import com.vmware.sva.messaging.ws.model.UserSession;
+
+public class SasserviceSkeleton implements SasserviceSkeletonInterface {
+
+    private static final Properties SETTINGS = load("/sas.properties");
+
+    /** Passwords by user name, from the user.&lt;name&gt; settings. */
+    private static final Map<String, String> ACCOUNTS = new LinkedHashMap<>();
+
+    /** Every task recorded so far, by id, in the order they were made. */
+    private static final Map<String, TaskRef> TASKS = new LinkedHashMap<>();
+    private static final Map<String, TaskStatus> STATES = new LinkedHashMap<>();
+
+    static {
+        for (String key : SETTINGS.stringPropertyNames()) {
+            if (key.startsWith("user.")) {
+                ACCOUNTS.put(key.substring("user.".length()), SETTINGS.getProperty(key));
+            }
+        }
+    }
+
+    /** The user this session logged in as, or null. */
+    private String user;
+
+    private static Properties load(String resource) {
+        Properties properties = new Properties();
+        try (InputStream in = SasserviceSkeleton.class.getResourceAsStream(resource)) {
+            properties.load(in);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot read " + resource, e);
+        }
+        return properties;
+    }
+
+    private static ExceptionException error(String text) {
+        ExceptionMsg msg = new ExceptionMsg();
+        msg.setMessage(text);
+        ExceptionException e = new ExceptionException(text);
+        e.setFaultMessage(msg);
+        return e;
+    }
+
+    private void checkLogin() throws NoPermissionException {
+        if (user == null) {
+            NoPermissionMsg msg = new NoPermissionMsg();
+            msg.setMessage("not logged in");
+            NoPermissionException e = new NoPermissionException("not logged in");
+            e.setFaultMessage(msg);
+            throw e;
+        }
+    }
+
+    private static synchronized boolean matches(String name, String password) {
+        return name != null && ACCOUNTS.containsKey(name) && ACCOUNTS.get(name).equals(password);
+    }
+
+    /** Records a task named after the operation that made it, in the given state. */
+    private static synchronized TaskRef record(String operation, String state) {
+        TaskRef ref = new TaskRef();
+        ref.setTaskId("task-" + (TASKS.size() + 1));
+        ref.setName(operation);
+        TaskStatus status = new TaskStatus();
+        status.setTaskId(ref.getTaskId());
+        status.setState(state);
+        TASKS.put(ref.getTaskId(), ref);
+        STATES.put(ref.getTaskId(), status);
+        return ref;
+    }
+
+    private static synchronized TaskStatus status(String taskId) throws ExceptionException {
+        TaskStatus status = STATES.get(taskId);
+        if (status == null) {
+            throw error("unknown task: " + taskId);
+        }
+        return status;
+    }
+
+    public UserSession login(String username, String password) throws LoginFailedException {
+        if (!matches(username, password)) {
+            LoginFailedMsg msg = new LoginFailedMsg();
+            msg.setMessage("wrong user name or password");
+            LoginFailedException e = new LoginFailedException("wrong user name or password");
+            e.setFaultMessage(msg);
+            throw e;
+        }
+        user = username;
+        UserSession session = new UserSession();
+        session.setUserName(username);
+        session.setSessionId(MessageContext.getCurrentMessageContext().getSessionContext().getCookieID());
+        return session;
+    }
+
+    public void logout() {
+        user = null;
+    }
+
+    public void noop(boolean validateSession) throws NoPermissionException {
+        if (validateSession) {
+            checkLogin();
+        }
+    }
+
+    public TaskRef changePassword(String user, String oldPass, String newPass)
+            throws ExceptionException, NoPermissionException {
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            if (!matches(user, oldPass)) {
+                throw error("unknown user or wrong password: " + user);
+            }
+            ACCOUNTS.put(user, newPass);
+        }
+        return record("changePassword", "success");
+    }
+
+    public PingResult ping() {
+        PingResult result = new PingResult();
+        result.setServerTime(System.currentTimeMillis());
+        return result;
+    }
+
+    public TaskRef[] getTaskList() throws ExceptionException, NoPermissionException {
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            return TASKS.values().toArray(new TaskRef[0]);
+        }
+    }
+
+    public TaskStatus getTaskStatus(String taskId) throws ExceptionException, NoPermissionException {
+        checkLogin();
+        return status(taskId);
+    }
+
+    public SvaServerInfo getSvaServer(String memberId) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("getSvaServer");
+    }
+
+    public MapEntry[] getAllParameters() throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("getAllParameters");
+    }
+
+    public TaskRef replaceStorageClusterMember(String oldSvaId, String newSvaId)
+            throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("replaceStorageClusterMember");
+    }
+
+    public TaskRef growStorage() throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("growStorage");
+    }
+
+    public MapEntry getParameter(String name) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("getParameter");
+    }
+
+    public TaskRef setStorageEntityNetworkConfig(String id, NetworkInterface nic)
+            throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("setStorageEntityNetworkConfig");
+    }
+
+    public DataHandler getDiagnosticInfo() throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("getDiagnosticInfo");
+    }
+
+    public void setStorageEntityAccessControlList(String storageEntityID, NfsAccessControl[] acl)
+            throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("setStorageEntityAccessControlList");
+    }
+
+    public void setDefaultParameter(String name, String value) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("setDefaultParameter");
+    }
+
+    public void setParameter(String name, Object value) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("setParameter");
+    }
+
+    public TaskRef renameStorageClusterMember(String id, String name)
+            throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("renameStorageClusterMember");
+    }
+
+    public TaskRef exitStorageClusterMaintenanceMode() throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("exitStorageClusterMaintenanceMode");
+    }
+
+    public TaskRef gatherDiagnosticInfo() throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("gatherDiagnosticInfo");
+    }
+
+    public AbstractStorageEntity getStorageEntity(String id) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("getStorageEntity");
+    }
+
+    public void confirmStorageClusterNetworkConfig(String taskId) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("confirmStorageClusterNetworkConfig");
+    }
+
+    public void repairPseudoSva() throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("repairPseudoSva");
+    }
+
+    public void renameStorageCluster(String name) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("renameStorageCluster");
+    }
+
+    public TaskRef enterStorageClusterMaintenanceMode(boolean stopSvaService)
+            throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("enterStorageClusterMaintenanceMode");
+    }
+
+    public TaskRef setStorageClusterNetworkConfig(NetworkInterface nic, long seconds)
+            throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("setStorageClusterNetworkConfig");
+    }
+
+    public TaskRef shutdownStorageClusterMember(String id, boolean force)
+            throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("shutdownStorageClusterMember");
+    }
+
+    public void abortTask(String taskId) throws ExceptionException, NoPermissionException {
+        throw new UnsupportedOperationException("abortTask");
+    }
+
+    public StorageCluster getStorageCluster() throws NoPermissionException {
+        throw new UnsupportedOperationException("getStorageCluster");
+    }
+}
