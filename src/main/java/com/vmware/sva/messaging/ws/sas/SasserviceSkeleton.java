@@ -12,6 +12,7 @@ import java.io.InputStream;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 
 import javax.activation.DataHandler;
 
@@ -37,6 +38,10 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     /** Passwords by user name, from the user.&lt;name&gt; settings. */
     private static final Map<String, String> ACCOUNTS = new LinkedHashMap<>();
+
+    /** Parameter values and defaults by name. */
+    private static final Map<String, String> PARAMETERS = new TreeMap<>();
+    private static final Map<String, String> DEFAULTS = new TreeMap<>();
 
     /** Every task recorded so far, by id, in the order they were made. */
     private static final Map<String, TaskRef> TASKS = new LinkedHashMap<>();
@@ -83,6 +88,20 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     private static synchronized boolean matches(String name, String password) {
         return name != null && ACCOUNTS.containsKey(name) && ACCOUNTS.get(name).equals(password);
+    }
+
+    /** Every parameter that has a value or a default, sorted by name, with the value that counts. */
+    private static synchronized Map<String, String> parameters() {
+        Map<String, String> all = new TreeMap<>(DEFAULTS);
+        all.putAll(PARAMETERS);
+        return all;
+    }
+
+    private static MapEntry entry(String key, String value) {
+        MapEntry entry = new MapEntry();
+        entry.setKey(key);
+        entry.setValue(value);
+        return entry;
     }
 
     /** Records a task named after the operation that made it, in the given state. */
@@ -166,7 +185,8 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public MapEntry[] getAllParameters() throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("getAllParameters");
+        checkLogin();
+        return parameters().entrySet().stream().map(e -> entry(e.getKey(), e.getValue())).toArray(MapEntry[]::new);
     }
 
     public TaskRef replaceStorageClusterMember(String oldSvaId, String newSvaId)
@@ -179,7 +199,12 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public MapEntry getParameter(String name) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("getParameter");
+        checkLogin();
+        String value = parameters().get(name);
+        if (value == null) {
+            throw error("unknown parameter: " + name);
+        }
+        return entry(name, value);
     }
 
     public TaskRef setStorageEntityNetworkConfig(String id, NetworkInterface nic)
@@ -197,11 +222,22 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public void setDefaultParameter(String name, String value) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("setDefaultParameter");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            DEFAULTS.put(name, value);
+        }
     }
 
+    /** Sets the value's text; a null value clears it back to the default. */
     public void setParameter(String name, Object value) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("setParameter");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            if (value == null) {
+                PARAMETERS.remove(name);
+            } else {
+                PARAMETERS.put(name, value.toString());
+            }
+        }
     }
 
     public TaskRef renameStorageClusterMember(String id, String name)

@@ -8,7 +8,6 @@ import org.apache.axis2.AxisFault;
 import org.junit.Test;
 
 import com.vmware.sva.messaging.ws.model.LoginFailedMsg;
-import com.vmware.sva.messaging.ws.model.NoPermissionMsg;
 import com.vmware.sva.messaging.ws.model.TaskRef;
 import com.vmware.sva.messaging.ws.model.TaskStatus;
 import com.vmware.sva.messaging.ws.model.UserSession;
@@ -41,8 +40,7 @@ public class SessionTest extends WebappTestBase {
         call("noop", noop(true));
 
         call("logout", null);
-        AxisFault fault = fault(() -> call("noop", noop(true)));
-        assertEquals("not logged in", NoPermissionMsg.Factory.parse(fault.getDetail().getXMLStreamReader()).getMessage());
+        assertEquals("not logged in", denied(() -> call("noop", noop(true))));
         call("noop", noop(false));
     }
 

@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 
 import com.vmware.sva.messaging.ws.model.ExceptionMsg;
+import com.vmware.sva.messaging.ws.model.NoPermissionMsg;
 
 /**
  * Runs the webapp in an in-process Jetty, once for all test classes, and gives each test a
@@ -92,6 +93,11 @@ public abstract class WebappTestBase {
     /** The ExceptionMsg detail of the fault that the call raises. */
     protected static String error(Call call) throws Exception {
         return ExceptionMsg.Factory.parse(fault(call).getDetail().getXMLStreamReader()).getMessage();
+    }
+
+    /** The NoPermissionMsg detail of the fault that the call raises. */
+    protected static String denied(Call call) throws Exception {
+        return NoPermissionMsg.Factory.parse(fault(call).getDetail().getXMLStreamReader()).getMessage();
     }
 
     protected void login(String user, String password) throws Exception {
