@@ -9,6 +9,7 @@ package com.vmware.sva.messaging.ws.sas;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
@@ -47,7 +48,17 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     private static final Map<String, TaskRef> TASKS = new LinkedHashMap<>();
     private static final Map<String, TaskStatus> STATES = new LinkedHashMap<>();
 
+    /** The cluster and its members, kept in memory. */
+    private static final StorageCluster CLUSTER = new StorageCluster();
+
     static {
+        CLUSTER.setId(SETTINGS.getProperty("cluster.id"));
+        CLUSTER.setName(SETTINGS.getProperty("cluster.name"));
+        CLUSTER.setMaintenanceMode(false);
+        CLUSTER.setMembers(new SvaServerInfo[0]);
+        for (String id : SETTINGS.getProperty("cluster.members").split(",")) {
+            CLUSTER.addMembers(newMember(id.trim()));
+        }
         for (String key : SETTINGS.stringPropertyNames()) {
             if (key.startsWith("user.")) {
                 ACCOUNTS.put(key.substring("user.".length()), SETTINGS.getProperty(key));
@@ -66,6 +77,29 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
             throw new IllegalStateException("cannot read " + resource, e);
         }
         return properties;
+    }
+
+    /** A member that starts online and named after its id. */
+    private static SvaServerInfo newMember(String id) {
+        SvaServerInfo member = new SvaServerInfo();
+        member.setId(id);
+        member.setName(id);
+        member.setState("online");
+        return member;
+    }
+
+    private static SvaServerInfo member(String id) throws ExceptionException {
+        for (SvaServerInfo member : CLUSTER.getMembers()) {
+            if (member.getId().equals(id)) {
+                return member;
+            }
+        }
+        throw error("unknown storage cluster member: " + id);
+    }
+
+    /** The cluster or one of its members. */
+    private static AbstractStorageEntity entity(String id) throws ExceptionException {
+        return CLUSTER.getId().equals(id) ? CLUSTER : member(id);
     }
 
     private static ExceptionException error(String text) {
@@ -181,7 +215,8 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public SvaServerInfo getSvaServer(String memberId) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("getSvaServer");
+        checkLogin();
+        return member(memberId);
     }
 
     public MapEntry[] getAllParameters() throws ExceptionException, NoPermissionException {
@@ -191,11 +226,21 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     public TaskRef replaceStorageClusterMember(String oldSvaId, String newSvaId)
             throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("replaceStorageClusterMember");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            SvaServerInfo old = member(oldSvaId);
+            SvaServerInfo[] members = CLUSTER.getMembers();
+            if (Arrays.stream(members).anyMatch(member -> member.getId().equals(newSvaId))) {
+                throw error("already a storage cluster member: " + newSvaId);
+            }
+            members[Arrays.asList(members).indexOf(old)] = newMember(newSvaId);
+        }
+        return record("replaceStorageClusterMember", "success");
     }
 
     public TaskRef growStorage() throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("growStorage");
+        checkLogin();
+        return record("growStorage", "success");
     }
 
     public MapEntry getParameter(String name) throws ExceptionException, NoPermissionException {
@@ -209,7 +254,9 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     public TaskRef setStorageEntityNetworkConfig(String id, NetworkInterface nic)
             throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("setStorageEntityNetworkConfig");
+        checkLogin();
+        entity(id).setNetworkInterface(nic);
+        return record("setStorageEntityNetworkConfig", "success");
     }
 
     public DataHandler getDiagnosticInfo() throws ExceptionException, NoPermissionException {
@@ -218,7 +265,8 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     public void setStorageEntityAccessControlList(String storageEntityID, NfsAccessControl[] acl)
             throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("setStorageEntityAccessControlList");
+        checkLogin();
+        entity(storageEntityID).setAcl(acl == null ? new NfsAccessControl[0] : acl);
     }
 
     public void setDefaultParameter(String name, String value) throws ExceptionException, NoPermissionException {
@@ -242,11 +290,25 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     public TaskRef renameStorageClusterMember(String id, String name)
             throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("renameStorageClusterMember");
+        checkLogin();
+        member(id).setName(name);
+        return record("renameStorageClusterMember", "success");
     }
 
     public TaskRef exitStorageClusterMaintenanceMode() throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("exitStorageClusterMaintenanceMode");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            if (!CLUSTER.getMaintenanceMode()) {
+                throw error("the storage cluster is not in maintenance mode");
+            }
+            CLUSTER.setMaintenanceMode(false);
+            for (SvaServerInfo member : CLUSTER.getMembers()) {
+                if ("stopped".equals(member.getState())) {
+                    member.setState("online");
+                }
+            }
+        }
+        return record("exitStorageClusterMaintenanceMode", "success");
     }
 
     public TaskRef gatherDiagnosticInfo() throws ExceptionException, NoPermissionException {
@@ -254,7 +316,8 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public AbstractStorageEntity getStorageEntity(String id) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("getStorageEntity");
+        checkLogin();
+        return entity(id);
     }
 
     public void confirmStorageClusterNetworkConfig(String taskId) throws ExceptionException, NoPermissionException {
@@ -262,16 +325,30 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public void repairPseudoSva() throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("repairPseudoSva");
+        checkLogin();
+        record("repairPseudoSva", "success");
     }
 
     public void renameStorageCluster(String name) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("renameStorageCluster");
+        checkLogin();
+        CLUSTER.setName(name);
     }
 
     public TaskRef enterStorageClusterMaintenanceMode(boolean stopSvaService)
             throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("enterStorageClusterMaintenanceMode");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            if (CLUSTER.getMaintenanceMode()) {
+                throw error("the storage cluster is already in maintenance mode");
+            }
+            CLUSTER.setMaintenanceMode(true);
+            for (SvaServerInfo member : CLUSTER.getMembers()) {
+                if (stopSvaService && "online".equals(member.getState())) {
+                    member.setState("stopped");
+                }
+            }
+        }
+        return record("enterStorageClusterMaintenanceMode", "success");
     }
 
     public TaskRef setStorageClusterNetworkConfig(NetworkInterface nic, long seconds)
@@ -281,7 +358,15 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     public TaskRef shutdownStorageClusterMember(String id, boolean force)
             throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("shutdownStorageClusterMember");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            SvaServerInfo member = member(id);
+            if (!CLUSTER.getMaintenanceMode() && !force) {
+                throw error("the storage cluster is not in maintenance mode; shutting down " + id + " needs force");
+            }
+            member.setState("shutdown");
+        }
+        return record("shutdownStorageClusterMember", "success");
     }
 
     public void abortTask(String taskId) throws ExceptionException, NoPermissionException {
@@ -289,6 +374,7 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public StorageCluster getStorageCluster() throws NoPermissionException {
-        throw new UnsupportedOperationException("getStorageCluster");
+        checkLogin();
+        return CLUSTER;
     }
 }
