@@ -9,14 +9,19 @@ package com.vmware.sva.messaging.ws.sas;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
+import java.util.Timer;
+import java.util.TimerTask;
 import java.util.TreeMap;
 
 import javax.activation.DataHandler;
 
+import org.apache.axiom.attachments.ByteArrayDataSource;
 import org.apache.axis2.context.MessageContext;
 
 import com.vmware.sva.messaging.ws.model.AbstractStorageEntity;
@@ -47,6 +52,13 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     /** Every task recorded so far, by id, in the order they were made. */
     private static final Map<String, TaskRef> TASKS = new LinkedHashMap<>();
     private static final Map<String, TaskStatus> STATES = new LinkedHashMap<>();
+
+    /** The cluster network config that each running setStorageClusterNetworkConfig task replaced. */
+    private static final Map<String, NetworkInterface> PREVIOUS_NETWORK = new HashMap<>();
+    private static final Timer CONFIRMATION_TIMER = new Timer("network-confirmation", true);
+
+    /** The last bundle that gatherDiagnosticInfo built, or null. */
+    private static volatile String diagnostics;
 
     /** The cluster and its members, kept in memory. */
     private static final StorageCluster CLUSTER = new StorageCluster();
@@ -159,6 +171,20 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
         return status;
     }
 
+    private static synchronized TaskStatus running(String taskId) throws ExceptionException {
+        TaskStatus status = status(taskId);
+        if (!"running".equals(status.getState())) {
+            throw error("task " + taskId + " is not running but " + status.getState());
+        }
+        return status;
+    }
+
+    /** Ends a running network change as cancelled and puts the previous cluster network config back. */
+    private static synchronized void rollBack(String taskId) throws ExceptionException {
+        running(taskId).setState("cancelled");
+        CLUSTER.setNetworkInterface(PREVIOUS_NETWORK.remove(taskId));
+    }
+
     public UserSession login(String username, String password) throws LoginFailedException {
         if (!matches(username, password)) {
             LoginFailedMsg msg = new LoginFailedMsg();
@@ -260,7 +286,12 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public DataHandler getDiagnosticInfo() throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("getDiagnosticInfo");
+        checkLogin();
+        String bundle = diagnostics;
+        if (bundle == null) {
+            throw error("no diagnostic info has been gathered");
+        }
+        return new DataHandler(new ByteArrayDataSource(bundle.getBytes(StandardCharsets.UTF_8), "text/plain"));
     }
 
     public void setStorageEntityAccessControlList(String storageEntityID, NfsAccessControl[] acl)
@@ -312,7 +343,24 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public TaskRef gatherDiagnosticInfo() throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("gatherDiagnosticInfo");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            StringBuilder bundle = new StringBuilder();
+            bundle.append("cluster ").append(CLUSTER.getId()).append(" name=").append(CLUSTER.getName())
+                    .append(" maintenanceMode=").append(CLUSTER.getMaintenanceMode()).append('\n');
+            for (SvaServerInfo member : CLUSTER.getMembers()) {
+                bundle.append("member ").append(member.getId()).append(" name=").append(member.getName())
+                        .append(" state=").append(member.getState()).append('\n');
+            }
+            parameters().forEach((name, value) ->
+                    bundle.append("parameter ").append(name).append('=').append(value).append('\n'));
+            for (TaskRef task : TASKS.values()) {
+                bundle.append("task ").append(task.getTaskId()).append(" name=").append(task.getName())
+                        .append(" state=").append(STATES.get(task.getTaskId()).getState()).append('\n');
+            }
+            diagnostics = bundle.toString();
+        }
+        return record("gatherDiagnosticInfo", "success");
     }
 
     public AbstractStorageEntity getStorageEntity(String id) throws ExceptionException, NoPermissionException {
@@ -321,7 +369,11 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public void confirmStorageClusterNetworkConfig(String taskId) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("confirmStorageClusterNetworkConfig");
+        checkLogin();
+        synchronized (SasserviceSkeleton.class) {
+            running(taskId).setState("success");
+            PREVIOUS_NETWORK.remove(taskId);
+        }
     }
 
     public void repairPseudoSva() throws ExceptionException, NoPermissionException {
@@ -353,7 +405,23 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
 
     public TaskRef setStorageClusterNetworkConfig(NetworkInterface nic, long seconds)
             throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("setStorageClusterNetworkConfig");
+        checkLogin();
+        TaskRef task;
+        synchronized (SasserviceSkeleton.class) {
+            task = record("setStorageClusterNetworkConfig", "running");
+            PREVIOUS_NETWORK.put(task.getTaskId(), CLUSTER.getNetworkInterface());
+            CLUSTER.setNetworkInterface(nic);
+        }
+        CONFIRMATION_TIMER.schedule(new TimerTask() {
+            public void run() {
+                try {
+                    rollBack(task.getTaskId());
+                } catch (ExceptionException confirmedOrAborted) {
+                    // nothing to undo
+                }
+            }
+        }, seconds * 1000);
+        return task;
     }
 
     public TaskRef shutdownStorageClusterMember(String id, boolean force)
@@ -370,7 +438,8 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public void abortTask(String taskId) throws ExceptionException, NoPermissionException {
-        throw new UnsupportedOperationException("abortTask");
+        checkLogin();
+        rollBack(taskId);
     }
 
     public StorageCluster getStorageCluster() throws NoPermissionException {

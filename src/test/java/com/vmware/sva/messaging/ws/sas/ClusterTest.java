@@ -78,12 +78,6 @@ public class ClusterTest extends WebappTestBase {
         call("replaceStorageClusterMember", request);
     }
 
-    private String stateOf(TaskRef task) throws Exception {
-        GetTaskStatus request = new GetTaskStatus();
-        request.setArgs0(task.getTaskId());
-        return GetTaskStatusResponse.Factory.parse(call("getTaskStatus", request).getXMLStreamReader()).get_return().getState();
-    }
-
     @Test
     public void clusterMembersAndEntitiesAreShown() throws Exception {
         StorageCluster cluster = cluster();

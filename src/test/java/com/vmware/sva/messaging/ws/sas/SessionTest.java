@@ -9,7 +9,6 @@ import org.junit.Test;
 
 import com.vmware.sva.messaging.ws.model.LoginFailedMsg;
 import com.vmware.sva.messaging.ws.model.TaskRef;
-import com.vmware.sva.messaging.ws.model.TaskStatus;
 import com.vmware.sva.messaging.ws.model.UserSession;
 
 /** Sessions, passwords, ping and the task record. */
@@ -79,12 +78,10 @@ public class SessionTest extends WebappTestBase {
 
         TaskRef[] tasks = GetTaskListResponse.Factory.parse(call("getTaskList", null).getXMLStreamReader()).get_return();
         assertEquals("changePassword", tasks[Integer.parseInt(task.getTaskId().substring("task-".length())) - 1].getName());
-        GetTaskStatus query = new GetTaskStatus();
-        query.setArgs0(task.getTaskId());
-        TaskStatus status = GetTaskStatusResponse.Factory.parse(call("getTaskStatus", query).getXMLStreamReader()).get_return();
-        assertEquals("success", status.getState());
+        assertEquals("success", stateOf(task));
 
-        query.setArgs0("task-0");
-        assertTrue(error(() -> call("getTaskStatus", query)).contains("task-0"));
+        TaskRef unknown = new TaskRef();
+        unknown.setTaskId("task-0");
+        assertEquals("unknown task: task-0", error(() -> stateOf(unknown)));
     }
 }

@@ -19,6 +19,7 @@ import org.junit.BeforeClass;
 
 import com.vmware.sva.messaging.ws.model.ExceptionMsg;
 import com.vmware.sva.messaging.ws.model.NoPermissionMsg;
+import com.vmware.sva.messaging.ws.model.TaskRef;
 
 /**
  * Runs the webapp in an in-process Jetty, once for all test classes, and gives each test a
@@ -98,6 +99,13 @@ public abstract class WebappTestBase {
     /** The NoPermissionMsg detail of the fault that the call raises. */
     protected static String denied(Call call) throws Exception {
         return NoPermissionMsg.Factory.parse(fault(call).getDetail().getXMLStreamReader()).getMessage();
+    }
+
+    /** The state of a task, from getTaskStatus. */
+    protected String stateOf(TaskRef task) throws Exception {
+        GetTaskStatus request = new GetTaskStatus();
+        request.setArgs0(task.getTaskId());
+        return GetTaskStatusResponse.Factory.parse(call("getTaskStatus", request).getXMLStreamReader()).get_return().getState();
     }
 
     protected void login(String user, String password) throws Exception {
