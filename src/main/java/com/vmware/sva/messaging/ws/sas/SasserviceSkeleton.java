@@ -79,7 +79,7 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     /** The user this session logged in as, or null. */
-    private String user;
+    private String sessionUser;
 
     private static Properties load(String resource) {
         Properties properties = new Properties();
@@ -123,7 +123,7 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     private void checkLogin() throws NoPermissionException {
-        if (user == null) {
+        if (sessionUser == null) {
             NoPermissionMsg msg = new NoPermissionMsg();
             msg.setMessage("not logged in");
             NoPermissionException e = new NoPermissionException("not logged in");
@@ -193,7 +193,7 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
             e.setFaultMessage(msg);
             throw e;
         }
-        user = username;
+        sessionUser = username;
         UserSession session = new UserSession();
         session.setUserName(username);
         session.setSessionId(MessageContext.getCurrentMessageContext().getSessionContext().getCookieID());
@@ -201,7 +201,7 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
     }
 
     public void logout() {
-        user = null;
+        sessionUser = null;
     }
 
     public void noop(boolean validateSession) throws NoPermissionException {
