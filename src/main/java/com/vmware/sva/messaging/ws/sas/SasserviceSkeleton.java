@@ -217,6 +217,9 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
             if (!matches(user, oldPass)) {
                 throw error("unknown user or wrong password: " + user);
             }
+            if (newPass == null) {
+                throw error("no new password for " + user);
+            }
             ACCOUNTS.put(user, newPass);
         }
         return record("changePassword", "success");
@@ -256,6 +259,9 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
         synchronized (SasserviceSkeleton.class) {
             SvaServerInfo old = member(oldSvaId);
             SvaServerInfo[] members = CLUSTER.getMembers();
+            if (newSvaId == null) {
+                throw error("no new storage cluster member id");
+            }
             if (Arrays.stream(members).anyMatch(member -> member.getId().equals(newSvaId))) {
                 throw error("already a storage cluster member: " + newSvaId);
             }
@@ -420,7 +426,7 @@ public class SasserviceSkeleton implements SasserviceSkeletonInterface {
                     // nothing to undo
                 }
             }
-        }, seconds * 1000);
+        }, Math.max(0, seconds) * 1000);
         return task;
     }
 

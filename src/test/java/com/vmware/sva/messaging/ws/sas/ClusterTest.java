@@ -128,6 +128,7 @@ public class ClusterTest extends WebappTestBase {
 
         assertEquals("unknown storage cluster member: sva-9", error(() -> replace("sva-9", "sva-3")));
         assertEquals("already a storage cluster member: sva-1", error(() -> replace("sva-2", "sva-1")));
+        assertEquals("no new storage cluster member id", error(() -> replace("sva-2", null)));
         replace("sva-2", "sva-3");
         assertArrayEquals(new String[] {"sva-1:online", "sva-3:online"}, states());
         replace("sva-3", "sva-2");

@@ -65,12 +65,14 @@ public class NetworkAndDiagnosticsTest extends WebappTestBase {
     @Test
     public void unconfirmedChangeGoesBack() throws Exception {
         confirm(changeNetwork("127.0.0.13", 60));
-        TaskRef task = changeNetwork("127.0.0.14", 1);
-        for (int i = 0; i < 100 && stateOf(task).equals("running"); i++) {
-            Thread.sleep(100);
+        for (long seconds : new long[] {1, -1}) {
+            TaskRef task = changeNetwork("127.0.0.14", seconds);
+            for (int i = 0; i < 100 && stateOf(task).equals("running"); i++) {
+                Thread.sleep(100);
+            }
+            assertEquals("cancelled", stateOf(task));
+            assertEquals("127.0.0.13", clusterAddress());
         }
-        assertEquals("cancelled", stateOf(task));
-        assertEquals("127.0.0.13", clusterAddress());
     }
 
     @Test

@@ -54,6 +54,7 @@ public class SessionTest extends WebappTestBase {
     public void changedPasswordLogsIn() throws Exception {
         login();
         assertTrue(error(() -> changePassword("admin", "wrong", "x")).contains("admin"));
+        assertEquals("no new password for admin", error(() -> changePassword("admin", "admin", null)));
         changePassword("admin", "admin", "secret");
         try {
             fault(() -> login("admin", "admin"));
